@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyPackedOres
+{
+
+	public void registerRenderers(PackedOres ins)
+	{}
+
+}
