@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class Item
+{
+	public enum ToolMaterial
+	{
+		IRON
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemSpade extends Item
+{
+	public ItemSpade(Item.ToolMaterial material)
+	{}
+}
