@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_pemerland extends mcreator_element
+{
+	public mcreator_pemerland()
+	{
+		super("pemerland");
+	}
+}
