@@ -260,21 +260,21 @@ public class PackedOres implements IFuelHandler, IWorldGenerator
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		this.pcoal.instance = this.instance;
-		this.piron.instance = this.instance;
-		this.pgold.instance = this.instance;
-		this.pdiamond.instance = this.instance;
-		this.pquarz.instance = this.instance;
-		this.pemerland.instance = this.instance;
-		this.fredstone.instance = this.instance;
-		this.lapisIngot.instance = this.instance;
-		this.flapis.instance = this.instance;
-		this.lD4.instance = this.instance;
-		this.lapisArmour.instance = this.instance;
-		this.lsword.instance = this.instance;
-		this.lpickaxe.instance = this.instance;
-		this.lhoe.instance = this.instance;
-		this.lshovel.instance = this.instance;
+		this.pcoal.instance = instance;
+		this.piron.instance = instance;
+		this.pgold.instance = instance;
+		this.pdiamond.instance = instance;
+		this.pquarz.instance = instance;
+		this.pemerland.instance = instance;
+		this.fredstone.instance = instance;
+		this.lapisIngot.instance = instance;
+		this.flapis.instance = instance;
+		this.lD4.instance = instance;
+		this.lapisArmour.instance = instance;
+		this.lsword.instance = instance;
+		this.lpickaxe.instance = instance;
+		this.lhoe.instance = instance;
+		this.lshovel.instance = instance;
 		pcoal.preInit(event);
 		piron.preInit(event);
 		pgold.preInit(event);
